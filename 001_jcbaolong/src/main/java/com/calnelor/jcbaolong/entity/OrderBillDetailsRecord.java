@@ -1,0 +1,26 @@
+package com.calnelor.jcbaolong.entity;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import lombok.Data;
+
+import java.math.BigDecimal;
+
+/**
+ * <p>
+ * 电票申请单——开票明细
+ * </p>
+ *
+ */
+@Data
+@TableName("order_bill_details_record")
+public class OrderBillDetailsRecord {
+
+    @TableId(type = IdType.AUTO)
+    private Long id;
+
+    private Long orderBillDetailsId;
+
+    private BigDecimal amount;
+}
