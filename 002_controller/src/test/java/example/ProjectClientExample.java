@@ -8,6 +8,8 @@ import org.springframework.boot.autoconfigure.SpringBootApplication;
 import org.springframework.boot.builder.SpringApplicationBuilder;
 import org.springframework.cloud.openfeign.EnableFeignClients;
 
+import java.util.Map;
+
 /**
  * Example caller of the jc-baolong client library: finds the started service through Spring
  * Cloud's simple discovery client and adds, gets, updates and removes a Project.
@@ -26,7 +28,7 @@ public class ProjectClientExample {
         project.setProjectName("a");
         R added = api.save(project);
         System.out.println(added);
-        project.setId(((Number) ((java.util.Map) added.getData()).get("id")).longValue());
+        project.setId(((Number) ((Map) added.getData()).get("id")).longValue());
         System.out.println(api.getById(project.getId()));
         project.setProjectName("b");
         System.out.println(api.updateById(project));
